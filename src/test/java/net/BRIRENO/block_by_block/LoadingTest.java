@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.BRIRENO.block_by_block.block.ModBlocks;
+import net.BRIRENO.block_by_block.block.custom.PyrorackBlock;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
@@ -31,11 +32,11 @@ class LoadingTest {
 
     @Test
     void registersEachBlockOfItsKindWithItsItem() {
-        assertEquals(81, modIds(ForgeRegistries.BLOCKS.getKeys()));
-        assertEquals(81, modIds(ForgeRegistries.ITEMS.getKeys()));
+        assertEquals(82, modIds(ForgeRegistries.BLOCKS.getKeys()));
+        assertEquals(82, modIds(ForgeRegistries.ITEMS.getKeys()));
         for (RegistryObject<Block> entry : ModBlocks.BLOCKS.getEntries()) {
             String path = entry.getId().m_135815_();
-            Class<?> kind = path.endsWith("_stairs") ? StairBlock.class
+            Class<?> kind = path.equals("pyrorack") ? PyrorackBlock.class : path.endsWith("_stairs") ? StairBlock.class
                     : path.endsWith("_slab") ? SlabBlock.class : path.endsWith("_wall") ? WallBlock.class : Block.class;
             assertEquals(kind, entry.get().getClass(), path);
             BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(entry.getId());

@@ -2,6 +2,7 @@ package net.BRIRENO.block_by_block.block;
 
 import java.util.function.Supplier;
 
+import net.BRIRENO.block_by_block.block.custom.PyrorackBlock;
 import net.BRIRENO.block_by_block.item.ModItems;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -319,6 +320,9 @@ public class ModBlocks {
             () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(SOUL_SANDSTONE_SLAB.get())));
     public static final RegistryObject<Block> CHISELED_SOUL_SANDSTONE = registerBlock("chiseled_soul_sandstone" ,
             () -> new Block(BlockBehaviour.Properties.m_60926_(SOUL_SANDSTONE.get())));
+
+    public static final RegistryObject<Block> PYRORACK = registerBlock("pyrorack" ,
+            () -> new PyrorackBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50134_)));
 
 //--------------------------------------------------------------------------------------
 //All registries

@@ -134,6 +134,8 @@ public class ModBlockStateProvider extends BlockStateProvider {
         customSlabBlock(ModBlocks.CUT_SOUL_SANDSTONE_SLAB, modLoc("block/cut_soul_sandstone"), modLoc("block/cut_soul_sandstone"), modLoc("block/soul_sandstone_top"), modLoc("block/soul_sandstone_top"));
 
         cubeBottomTopWithItem(ModBlocks.CHISELED_SOUL_SANDSTONE, "chiseled_soul_sandstone", "chiseled_soul_sandstone", "soul_sandstone_bottom", "soul_sandstone_top");
+
+        blockWithItem(ModBlocks.PYRORACK);
     }
 
     /**

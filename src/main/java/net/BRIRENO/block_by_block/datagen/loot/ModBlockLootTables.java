@@ -109,6 +109,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         this.m_245724_(ModBlocks.CUT_SOUL_SANDSTONE.get());
         this.m_245724_(ModBlocks.CUT_SOUL_SANDSTONE_SLAB.get());
         this.m_245724_(ModBlocks.CHISELED_SOUL_SANDSTONE.get());
+        this.m_245724_(ModBlocks.PYRORACK.get());
     }
 
     @Override
