@@ -57,10 +57,7 @@ public class ShapedRecipeBuilder extends StandInRecipeBuilder<ShapedRecipeBuilde
         JsonObject keyJson = new JsonObject();
         key.forEach((symbol, ingredient) -> keyJson.add(String.valueOf(symbol), ingredient.m_43942_()));
         json.add("key", keyJson);
-        JsonObject resultJson = new JsonObject();
-        resultJson.addProperty("item", resultId());
-        resultJson.addProperty("count", count);
-        json.add("result", resultJson);
+        json.add("result", resultItem());
         json.addProperty("show_notification", showNotification);
     }
 }

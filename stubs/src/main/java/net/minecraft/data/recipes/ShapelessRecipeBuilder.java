@@ -31,9 +31,6 @@ public class ShapelessRecipeBuilder extends StandInRecipeBuilder<ShapelessRecipe
     @Override
     protected void write(JsonObject json) {
         json.add("ingredients", ingredients);
-        JsonObject resultJson = new JsonObject();
-        resultJson.addProperty("item", resultId());
-        resultJson.addProperty("count", count);
-        json.add("result", resultJson);
+        json.add("result", resultItem());
     }
 }

@@ -47,6 +47,14 @@ abstract class StandInRecipeBuilder<B extends StandInRecipeBuilder<B>> implement
         return RecipeBuilder.m_176493_(result).toString();
     }
 
+    /** The result as a crafting recipe writes it: item and count. */
+    protected JsonObject resultItem() {
+        JsonObject json = new JsonObject();
+        json.addProperty("item", resultId());
+        json.addProperty("count", count);
+        return json;
+    }
+
     /** The recipe's type id and the rest of its JSON. */
     protected abstract String type();
 
