@@ -56,6 +56,10 @@ class DataRunTest {
                  "conditions": [{"condition": "minecraft:survives_explosion"}]}"""), dropsSelf);
         JsonObject silkTouch = read("data/block_by_block/loot_tables/blocks/packed_ice_bricks.json").getAsJsonArray("pools").get(0).getAsJsonObject();
         assertEquals("minecraft:match_tool", silkTouch.getAsJsonArray("conditions").get(0).getAsJsonObject().get("condition").getAsString());
+        JsonObject slab = read("data/block_by_block/loot_tables/blocks/smooth_soul_sandstone_slab.json").getAsJsonArray("pools").get(0).getAsJsonObject();
+        JsonObject setCount = slab.getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("functions").get(0).getAsJsonObject();
+        assertEquals(2, setCount.get("count").getAsInt());
+        assertEquals("double", setCount.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties").get("type").getAsString());
     }
 
     @Test

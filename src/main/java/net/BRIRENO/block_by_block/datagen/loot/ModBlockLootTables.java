@@ -57,22 +57,22 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         this.m_245724_(ModBlocks.PURPLE_BRICK_STAIRS.get());
         this.m_245724_(ModBlocks.MAGENTA_BRICK_STAIRS.get());
         this.m_245724_(ModBlocks.PINK_BRICK_STAIRS.get());
-        this.m_245724_(ModBlocks.WHITE_BRICK_SLAB.get());
-        this.m_245724_(ModBlocks.LIGHT_GRAY_BRICK_SLAB.get());
-        this.m_245724_(ModBlocks.GRAY_BRICK_SLAB.get());
-        this.m_245724_(ModBlocks.BLACK_BRICK_SLAB.get());
-        this.m_245724_(ModBlocks.BROWN_BRICK_SLAB.get());
-        this.m_245724_(ModBlocks.RED_BRICK_SLAB.get());
-        this.m_245724_(ModBlocks.ORANGE_BRICK_SLAB.get());
-        this.m_245724_(ModBlocks.YELLOW_BRICK_SLAB.get());
-        this.m_245724_(ModBlocks.LIME_BRICK_SLAB.get());
-        this.m_245724_(ModBlocks.GREEN_BRICK_SLAB.get());
-        this.m_245724_(ModBlocks.TEAL_BRICK_SLAB.get());
-        this.m_245724_(ModBlocks.LIGHT_BLUE_BRICK_SLAB.get());
-        this.m_245724_(ModBlocks.BLUE_BRICK_SLAB.get());
-        this.m_245724_(ModBlocks.PURPLE_BRICK_SLAB.get());
-        this.m_245724_(ModBlocks.MAGENTA_BRICK_SLAB.get());
-        this.m_245724_(ModBlocks.PINK_BRICK_SLAB.get());
+        this.m_247577_(ModBlocks.WHITE_BRICK_SLAB.get(), m_247233_(ModBlocks.WHITE_BRICK_SLAB.get()));
+        this.m_247577_(ModBlocks.LIGHT_GRAY_BRICK_SLAB.get(), m_247233_(ModBlocks.LIGHT_GRAY_BRICK_SLAB.get()));
+        this.m_247577_(ModBlocks.GRAY_BRICK_SLAB.get(), m_247233_(ModBlocks.GRAY_BRICK_SLAB.get()));
+        this.m_247577_(ModBlocks.BLACK_BRICK_SLAB.get(), m_247233_(ModBlocks.BLACK_BRICK_SLAB.get()));
+        this.m_247577_(ModBlocks.BROWN_BRICK_SLAB.get(), m_247233_(ModBlocks.BROWN_BRICK_SLAB.get()));
+        this.m_247577_(ModBlocks.RED_BRICK_SLAB.get(), m_247233_(ModBlocks.RED_BRICK_SLAB.get()));
+        this.m_247577_(ModBlocks.ORANGE_BRICK_SLAB.get(), m_247233_(ModBlocks.ORANGE_BRICK_SLAB.get()));
+        this.m_247577_(ModBlocks.YELLOW_BRICK_SLAB.get(), m_247233_(ModBlocks.YELLOW_BRICK_SLAB.get()));
+        this.m_247577_(ModBlocks.LIME_BRICK_SLAB.get(), m_247233_(ModBlocks.LIME_BRICK_SLAB.get()));
+        this.m_247577_(ModBlocks.GREEN_BRICK_SLAB.get(), m_247233_(ModBlocks.GREEN_BRICK_SLAB.get()));
+        this.m_247577_(ModBlocks.TEAL_BRICK_SLAB.get(), m_247233_(ModBlocks.TEAL_BRICK_SLAB.get()));
+        this.m_247577_(ModBlocks.LIGHT_BLUE_BRICK_SLAB.get(), m_247233_(ModBlocks.LIGHT_BLUE_BRICK_SLAB.get()));
+        this.m_247577_(ModBlocks.BLUE_BRICK_SLAB.get(), m_247233_(ModBlocks.BLUE_BRICK_SLAB.get()));
+        this.m_247577_(ModBlocks.PURPLE_BRICK_SLAB.get(), m_247233_(ModBlocks.PURPLE_BRICK_SLAB.get()));
+        this.m_247577_(ModBlocks.MAGENTA_BRICK_SLAB.get(), m_247233_(ModBlocks.MAGENTA_BRICK_SLAB.get()));
+        this.m_247577_(ModBlocks.PINK_BRICK_SLAB.get(), m_247233_(ModBlocks.PINK_BRICK_SLAB.get()));
         this.m_245724_(ModBlocks.WHITE_BRICK_WALL.get());
         this.m_245724_(ModBlocks.LIGHT_GRAY_BRICK_WALL.get());
         this.m_245724_(ModBlocks.GRAY_BRICK_WALL.get());
@@ -95,19 +95,19 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         this.m_245724_(ModBlocks.CHISELED_RED_NETHER_BRICKS.get());
         this.m_245724_(ModBlocks.CHISELED_MOSSY_STONE_BRICKS.get());
 
-        // The two packed ice blocks are the only ones given a table built by m_245335_ rather than
-        // the call used for every other block, so their drops differ from the rest.
+        // The two packed ice blocks are the only ones given a table built by m_245335_, and the
+        // slabs the only ones built by m_247233_; every other block drops itself.
         this.m_247577_(ModBlocks.PACKED_ICE_BRICKS.get(), m_245335_(ModBlocks.PACKED_ICE_BRICKS.get()));
         this.m_247577_(ModBlocks.CHISELED_PACKED_ICE_BRICKS.get(), m_245335_(ModBlocks.CHISELED_PACKED_ICE_BRICKS.get()));
         this.m_245724_(ModBlocks.SOUL_SANDSTONE.get());
         this.m_245724_(ModBlocks.SOUL_SANDSTONE_STAIRS.get());
-        this.m_245724_(ModBlocks.SOUL_SANDSTONE_SLAB.get());
+        this.m_247577_(ModBlocks.SOUL_SANDSTONE_SLAB.get(), m_247233_(ModBlocks.SOUL_SANDSTONE_SLAB.get()));
         this.m_245724_(ModBlocks.SOUL_SANDSTONE_WALL.get());
         this.m_245724_(ModBlocks.SMOOTH_SOUL_SANDSTONE.get());
         this.m_245724_(ModBlocks.SMOOTH_SOUL_SANDSTONE_STAIRS.get());
-        this.m_245724_(ModBlocks.SMOOTH_SOUL_SANDSTONE_SLAB.get());
+        this.m_247577_(ModBlocks.SMOOTH_SOUL_SANDSTONE_SLAB.get(), m_247233_(ModBlocks.SMOOTH_SOUL_SANDSTONE_SLAB.get()));
         this.m_245724_(ModBlocks.CUT_SOUL_SANDSTONE.get());
-        this.m_245724_(ModBlocks.CUT_SOUL_SANDSTONE_SLAB.get());
+        this.m_247577_(ModBlocks.CUT_SOUL_SANDSTONE_SLAB.get(), m_247233_(ModBlocks.CUT_SOUL_SANDSTONE_SLAB.get()));
         this.m_245724_(ModBlocks.CHISELED_SOUL_SANDSTONE.get());
         this.m_245724_(ModBlocks.PYRORACK.get());
     }

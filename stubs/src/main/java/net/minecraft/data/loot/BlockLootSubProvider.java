@@ -67,6 +67,15 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         return dropping(item, SILK_TOUCH);
     }
 
+    /** One slab, or two from a double slab; explosions destroy some. */
+    protected LootTable.Builder m_247233_(Block slab) {
+        return new LootTable.Builder(JsonParser.parseString("""
+                {"rolls": 1.0, "entries": [{"type": "minecraft:item", "name": "%1$s", "functions": [
+                 {"function": "minecraft:set_count", "count": 2.0, "add": false, "conditions": [
+                  {"condition": "minecraft:block_state_property", "block": "%1$s", "properties": {"type": "double"}}]},
+                 {"function": "minecraft:explosion_decay"}]}]}""".formatted(ForgeRegistries.BLOCKS.getKey(slab))).getAsJsonObject());
+    }
+
     /** One roll of the item, under the one condition. */
     private static LootTable.Builder dropping(ItemLike item, String condition) {
         JsonObject entry = new JsonObject();
