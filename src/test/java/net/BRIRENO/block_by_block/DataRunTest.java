@@ -75,6 +75,19 @@ class DataRunTest {
                 {"parent": "minecraft:block/stairs", "textures": {"side": "block_by_block:block/white_bricks",
                  "bottom": "block_by_block:block/white_bricks", "top": "block_by_block:block/white_bricks"}}""",
                 "assets/block_by_block/models/block/white_brick_stairs.json");
+        assertJson("""
+                {"variants": {"shape=straight": {"model": "block_by_block:block/smooth_soul_sandstone_stairs"},
+                 "shape=inner_left": {"model": "block_by_block:block/smooth_soul_sandstone_stairs_inner"},
+                 "shape=inner_right": {"model": "block_by_block:block/smooth_soul_sandstone_stairs_inner"},
+                 "shape=outer_left": {"model": "block_by_block:block/smooth_soul_sandstone_stairs_outer"},
+                 "shape=outer_right": {"model": "block_by_block:block/smooth_soul_sandstone_stairs_outer"}}}""",
+                "assets/block_by_block/blockstates/smooth_soul_sandstone_stairs.json");
+        assertJson("""
+                {"variants": {"type=bottom": {"model": "block_by_block:block/smooth_soul_sandstone_slab"},
+                 "type=top": {"model": "block_by_block:block/smooth_soul_sandstone_slab_top"},
+                 "type=double": {"model": "block_by_block:block/smooth_soul_sandstone_slab_double"}}}""",
+                "assets/block_by_block/blockstates/smooth_soul_sandstone_slab.json");
+        assertEquals("minecraft:block/cube_all", read("assets/block_by_block/models/block/smooth_soul_sandstone_slab_double.json").get("parent").getAsString());
     }
 
     @Test

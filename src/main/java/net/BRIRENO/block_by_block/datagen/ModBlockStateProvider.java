@@ -165,12 +165,15 @@ public class ModBlockStateProvider extends BlockStateProvider {
      */
     private void customStairsAll(RegistryObject<Block> blockRegistryObject, String name, String tname) {
         ModelFile model = models().stairs( name, modLoc("block/" + tname), modLoc("block/" + tname), modLoc("block/" + tname));
-        stairsBlock((StairBlock) blockRegistryObject.get(), model, model, model);
+        ModelFile inner = models().stairsInner(name + "_inner", modLoc("block/" + tname), modLoc("block/" + tname), modLoc("block/" + tname));
+        ModelFile outer = models().stairsOuter(name + "_outer", modLoc("block/" + tname), modLoc("block/" + tname), modLoc("block/" + tname));
+        stairsBlock((StairBlock) blockRegistryObject.get(), model, inner, outer);
     }
 
     private void customSlabAll(RegistryObject<Block> blockRegistryObject, String name, String tname) {
         ModelFile model = models().slab( name, modLoc("block/" + tname), modLoc("block/" + tname), modLoc("block/" + tname));
-        slabBlock((SlabBlock) blockRegistryObject.get(), model, model, model);
+        ModelFile top = models().slabTop(name + "_top", modLoc("block/" + tname), modLoc("block/" + tname), modLoc("block/" + tname));
+        slabBlock((SlabBlock) blockRegistryObject.get(), model, top, models().cubeAll(name + "_double", modLoc("block/" + tname)));
     }
 
     /**
