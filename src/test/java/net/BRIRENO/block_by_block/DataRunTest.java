@@ -46,6 +46,8 @@ class DataRunTest {
                  "result": "block_by_block:smooth_soul_sandstone", "experience": 0.1, "cookingtime": 200}""",
                 "data/block_by_block/recipes/smooth_soul_sandstone_from_smelting_soul_sandstone.json");
         assertEquals(2, read("data/block_by_block/recipes/cut_soul_sandstone_slab_form_cut_sc.json").get("count").getAsInt());
+        // Both shaped 2x2 soul sandstone recipes must give the same four cut blocks.
+        assertEquals(read("data/block_by_block/recipes/cut_soul_sandstone.json"), read("data/block_by_block/recipes/cut_soul_sandstone_cr.json"));
     }
 
     @Test

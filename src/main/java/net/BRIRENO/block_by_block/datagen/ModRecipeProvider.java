@@ -1063,10 +1063,10 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 )
                 .m_126140_(pWriter, new ResourceLocation("block_by_block", "smooth_soul_sandstone_slab_sc"));
 
-        // The same 2x2 pattern and input as the four-output recipe above, giving one block. It is
-        // saved as "cut_soul_sandstone_cr" because the default id for CUT_SOUL_SANDSTONE is
-        // already taken by that recipe.
-        ShapedRecipeBuilder.m_245327_(RecipeCategory.BUILDING_BLOCKS, ModBlocks.CUT_SOUL_SANDSTONE.get())
+        // The same 2x2 pattern and input as the four-output recipe above, and the same four blocks,
+        // so either match gives the same result. It is saved as "cut_soul_sandstone_cr" because
+        // the default id for CUT_SOUL_SANDSTONE is already taken by that recipe.
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.BUILDING_BLOCKS, ModBlocks.CUT_SOUL_SANDSTONE.get(), 4)
                 .m_126127_('S', ModBlocks.SOUL_SANDSTONE.get())
                 .m_126130_("SS")
                 .m_126130_("SS")
