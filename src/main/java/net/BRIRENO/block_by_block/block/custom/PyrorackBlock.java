@@ -42,6 +42,7 @@ public class PyrorackBlock extends Block {
             // with no half-block offset.
             level.m_255391_(entity, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 3f, true, Level.ExplosionInteraction.BLOCK);
         }
+        super.m_142072_(level, blockState, pos, entity, fallDistance);
     }
 
     @Override
