@@ -20,14 +20,14 @@ public class PyrorackBlock extends Block {
     public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
         // Computed before the branch, but only the particle branch reads it; the comparison is
         // strict, so exactly 0.0001 counts as moving.
-        boolean dontStop = entity.m_20184_().m_82556_() < 0.0001;
+        boolean standingStill = entity.m_20184_().m_82556_() < 0.0001;
         if (!level.f_46443_) {
             if (entity.m_20142_() && level.m_46859_(pos.m_6630_(1))) {
                 level.m_7731_(pos.m_6630_(1), Blocks.f_50083_.m_49966_(), 3);
             }
         } else {
             // Particles only while the entity is moving and not crouching
-            if (dontStop || entity.m_6047_()) return;
+            if (standingStill || entity.m_6047_()) return;
             // One offset drawn from [0.25, 0.75) is used for both x and z, so particles land on
             // the top face's diagonal, e.g. 0.4 gives (x+0.4, z+0.4).
             double x = 0.25 + (Math.random() * 0.5);
@@ -47,8 +47,7 @@ public class PyrorackBlock extends Block {
 
     @Override
     public void m_6786_(LevelAccessor level, BlockPos pos, BlockState state) {
-        // Replaces this position with another block's default state only when this condition
-        // holds.
+        // On the server, a broken pyrorack leaves lava in its place.
         if (!level.m_5776_()) {
             level.m_7731_(pos, Blocks.f_49991_.m_49966_(), 3);
         }
