@@ -23,7 +23,7 @@ public class PyrorackBlock extends Block {
         boolean standingStill = entity.m_20184_().m_82556_() < 0.0001;
         if (!level.f_46443_) {
             if (entity.m_20142_() && level.m_46859_(pos.m_6630_(1))) {
-                level.m_7731_(pos.m_6630_(1), Blocks.f_50083_.m_49966_(), 3);
+                level.m_7731_(pos.m_6630_(1), Blocks.f_50083_.m_49966_(), Block.f_152402_);
             }
         } else {
             // Particles only while the entity is moving and not crouching
@@ -49,7 +49,7 @@ public class PyrorackBlock extends Block {
     public void m_6786_(LevelAccessor level, BlockPos pos, BlockState state) {
         // On the server, a broken pyrorack leaves lava in its place.
         if (!level.m_5776_()) {
-            level.m_7731_(pos, Blocks.f_49991_.m_49966_(), 3);
+            level.m_7731_(pos, Blocks.f_49991_.m_49966_(), Block.f_152402_);
         }
     }
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+    public static final int f_152402_ = 3;
     private final BlockState defaultBlockState = new BlockState(this);
 
     public Block(BlockBehaviour.Properties properties) {
